@@ -1,0 +1,12 @@
+package net.mcreator.realsailsingships.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; everything comes from the properties passed in at registration.
+ */
+public class CenterboardItem extends Item {
+	public CenterboardItem(Item.Properties properties) {
+		super(properties);
+	}
+}
