@@ -1,0 +1,21 @@
+package net.mcreator.realsailsingships.init;
+
+import net.mcreator.realsailsingships.client.model.Modelsailing_ship;
+import net.mcreator.realsailsingships.client.renderer.SailingShip1Renderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class RealSailsingShipsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelsailing_ship.LAYER_LOCATION, Modelsailing_ship::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RealSailsingShipsModEntities.SAILING_SHIP_1.get(), SailingShip1Renderer::new);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.*;
+
+public interface ArgumentType<T> {
+	T parse(String token) throws CommandSyntaxException;
+}

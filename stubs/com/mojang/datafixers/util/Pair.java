@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+}

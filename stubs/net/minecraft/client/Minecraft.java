@@ -1,0 +1,12 @@
+// Stand-in for the host's class.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public Player player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class AttributeSupplier {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+
+	public static class Builder {
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

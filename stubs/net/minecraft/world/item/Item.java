@@ -1,0 +1,11 @@
+// Stand-in for the host's class.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {}
+
+	public static class Properties {
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+	}
+}

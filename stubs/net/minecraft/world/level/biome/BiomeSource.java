@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+
+public abstract class BiomeSource {
+	public abstract Set<Holder<Biome>> possibleBiomes();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's class.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+	public double x() { return x; }
+	public double y() { return y; }
+	public double z() { return z; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.neoforged.fml.util.thread;
+
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
