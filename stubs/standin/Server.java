@@ -58,7 +58,6 @@ public class Server {
 			"deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean");
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<String, KeyMapping> keyMappings = new HashMap<>();
-	public final List<MobRenderer<?, ?, ?>> renderers = new ArrayList<>();
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -107,8 +106,12 @@ public class Server {
 		registries.add(biomes);
 		registries.add(levelStems);
 		registries.add(new Registry<>(Registries.CONFIGURED_FEATURE, id -> {
-			URL url = dataPack(id, "configured_feature");
-			return url == null ? null : simpleBlockFeature(url);
+			try {
+				URL url = dataPack(id, "configured_feature");
+				return url == null ? null : simpleBlockFeature(url);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}));
 
 		// NeoForge constructs the @Mod class with the mod bus, then registers each @EventBusSubscriber on its bus.
@@ -130,7 +133,7 @@ public class Server {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.values().forEach(provider -> renderers.add(provider.create(new EntityRendererProvider.Context(layers))));
+		providers.values().forEach(provider -> provider.create(new EntityRendererProvider.Context(layers)));
 		modBus.post(new EntityAttributeCreationEvent());
 		MinecraftServer server = new MinecraftServer(registries, generator);
 		level = server.overworld();
@@ -146,13 +149,12 @@ public class Server {
 
 	private static URL dataPack(ResourceLocation id, String folder) { return Server.class.getClassLoader().getResource("data/" + id.namespace() + "/worldgen/" + folder + "/" + id.path() + ".json"); }
 
-	private static ConfiguredFeature<?, ?> simpleBlockFeature(URL url) {
-		try (Reader reader = new InputStreamReader(url.openStream())) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			if (!json.get("type").getAsString().equals("minecraft:simple_block"))
-				throw new IllegalStateException("The stand-in places minecraft:simple_block features alone: " + url);
-			return new ConfiguredFeature<>(ResourceLocation.parse(json.getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString()));
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+	// The stand-in knows the minecraft:simple_block feature alone: it places its block.
+	private static ConfiguredFeature<?, ?> simpleBlockFeature(URL url) throws IOException {
+		JsonObject json = JsonParser.parseString(new String(url.openStream().readAllBytes())).getAsJsonObject();
+		if (!json.get("type").getAsString().equals("minecraft:simple_block"))
+			throw new IllegalStateException("Not a simple_block feature: " + url);
+		return new ConfiguredFeature<>(ResourceLocation.parse(json.getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString()));
 	}
 
 	private static <T> T known(T value, String what) { return Optional.ofNullable(value).orElseThrow(() -> new IllegalArgumentException("unknown " + what)); }
@@ -212,13 +214,12 @@ public class Server {
 		out.println("day time " + level.dayTime + ", biome " + level.biome.getKey().location());
 		for (Entity entity : level.entities) {
 			List<String> data = new ArrayList<>();
-			for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass())
-				for (Field field : type.getFields())
-					if (field.getType() == EntityDataAccessor.class && field.getDeclaringClass() == type)
-						data.add(field.getName() + "=" + entity.getEntityData().get((EntityDataAccessor<?>) field.get(null)));
+			for (Field field : entity.getClass().getFields())
+				if (field.getType() == EntityDataAccessor.class)
+					data.add(field.getName() + "=" + entity.getEntityData().get((EntityDataAccessor<?>) field.get(null)));
 			List<String> attachments = new ArrayList<>();
 			for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES.stream().filter(entity::hasData).toList())
-				attachments.add(publicFields(data(entity, type)));
+				attachments.add(publicFields(entity.getData(() -> (AttachmentType<Object>) type)));
 			out.println("entity " + entity.getType() + " pos " + format(entity.position()) + " motion " + format(entity.getDeltaMovement()) + " yaw " + entity.getYRot() + " vehicle "
 					+ (entity.getVehicle() == null ? "none" : entity.getVehicle().getType()) + " data " + data + " attachments " + attachments);
 		}
@@ -226,8 +227,6 @@ public class Server {
 			out.println("saved data " + data.getKey() + " " + publicFields(data.getValue()));
 		level.blocks.forEach((pos, state) -> out.println("block " + BuiltInRegistries.BLOCK.getKey(state.getBlock()) + " at " + pos.x() + " " + pos.y() + " " + pos.z()));
 	}
-
-	private static <T> T data(Entity entity, AttachmentType<T> type) { return entity.getData(() -> type); }
 
 	private static String publicFields(Object object) throws IllegalAccessException {
 		List<String> fields = new ArrayList<>();

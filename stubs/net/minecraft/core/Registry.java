@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -19,10 +19,7 @@ public class Registry<T> {
 
 	public ResourceKey<Registry<T>> key() { return key; }
 
-	public void register(Holder<T> holder) {
-		if (entries.putIfAbsent(holder.getKey().location(), holder) != null)
-			throw new IllegalStateException("Duplicate registration " + holder.getKey().location());
-	}
+	public void register(Holder<T> holder) { entries.put(holder.getKey().location(), holder); }
 
 	public Optional<Holder<T>> get(ResourceLocation location) {
 		Holder<T> holder = entries.get(location);

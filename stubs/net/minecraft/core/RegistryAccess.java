@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -10,9 +10,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 	public void add(Registry<?> registry) { registries.put(registry.key(), registry); }
 
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.location());
-		return registry;
+		return (Registry<E>) Objects.requireNonNull(registries.get(key), key::toString);
 	}
 }

@@ -1,21 +1,11 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.network;
-
-import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
-public class RegistryFriendlyByteBuf {
-	private final Deque<CompoundTag> tags = new ArrayDeque<>();
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
-
-	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) {
-		tags.add(tag);
-		return this;
-	}
-
-	public CompoundTag readNbt() { return tags.poll(); }
+public abstract class RegistryFriendlyByteBuf {
+	public abstract RegistryAccess registryAccess();
+	public abstract RegistryFriendlyByteBuf writeNbt(CompoundTag tag);
+	public abstract CompoundTag readNbt();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.client.animation;
 
 public record AnimationDefinition(float lengthInSeconds) {

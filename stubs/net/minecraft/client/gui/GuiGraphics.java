@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.client.gui;
 
 import java.io.*;
@@ -7,8 +7,5 @@ public class GuiGraphics {
 	private final PrintStream screen;
 	public GuiGraphics(PrintStream screen) { this.screen = screen; }
 
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		screen.println(text);
-		return x + text.length();
-	}
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { screen.println(text); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-
-	public Block getBlock() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -24,6 +24,5 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

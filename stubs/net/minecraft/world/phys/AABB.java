@@ -1,21 +1,17 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final Vec3 min, max;
 
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = Math.min(x1, x2);
-		minY = Math.min(y1, y2);
-		minZ = Math.min(z1, z2);
-		maxX = Math.max(x1, x2);
-		maxY = Math.max(y1, y2);
-		maxZ = Math.max(z1, z2);
+	public AABB(Vec3 from, Vec3 to) {
+		min = new Vec3(Math.min(from.x, to.x), Math.min(from.y, to.y), Math.min(from.z, to.z));
+		max = new Vec3(Math.max(from.x, to.x), Math.max(from.y, to.y), Math.max(from.z, to.z));
 	}
 
-	public AABB(Vec3 from, Vec3 to) { this(from.x, from.y, from.z, to.x, to.y, to.z); }
-	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2); }
-	public AABB move(Vec3 by) { return new AABB(minX + by.x, minY + by.y, minZ + by.z, maxX + by.x, maxY + by.y, maxZ + by.z); }
-	public AABB inflate(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
-	public boolean contains(Vec3 point) { return point.x >= minX && point.x < maxX && point.y >= minY && point.y < maxY && point.z >= minZ && point.z < maxZ; }
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center, center).inflate(xSize / 2, ySize / 2, zSize / 2); }
+	public AABB move(Vec3 by) { return new AABB(min.add(by), max.add(by)); }
+	public AABB inflate(double value) { return inflate(value, value, value); }
+	public AABB inflate(double x, double y, double z) { return new AABB(min.add(new Vec3(-x, -y, -z)), max.add(new Vec3(x, y, z))); }
+	public boolean contains(Vec3 point) { return point.x >= min.x && point.x < max.x && point.y >= min.y && point.y < max.y && point.z >= min.z && point.z < max.z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -37,12 +37,12 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<>(key(name), () -> factory.apply(BlockBehaviour.Properties.of()))); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredHolder<>(key(name), () -> factory.apply(BlockBehaviour.Properties.of()))); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return add(new DeferredItem<>(key(name), () -> factory.apply(new Item.Properties()))); }
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return registerItem(block.getKey().location().path(), properties -> new BlockItem(block.get(), properties)); }
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return add(new DeferredHolder<>(key(name), () -> factory.apply(new Item.Properties()))); }
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return registerItem(block.getKey().location().path(), properties -> new BlockItem(block.get(), properties)); }
 	}
 }

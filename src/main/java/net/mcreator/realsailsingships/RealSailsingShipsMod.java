@@ -1,28 +1,17 @@
 package net.mcreator.realsailsingships;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.realsailsingships.init.RealSailsingShipsModBlocks;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModEntities;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModFluidTypes;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModFluids;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModItems;
-import net.mcreator.realsailsingships.network.RealSailsingShipsModVariables;
-import net.mcreator.realsailsingships.network.SheetInMessage;
-import net.mcreator.realsailsingships.network.SheetOutMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.mcreator.realsailsingships.init.*;
+import net.mcreator.realsailsingships.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 @Mod(RealSailsingShipsMod.MODID)
 public class RealSailsingShipsMod {

@@ -1,13 +1,10 @@
 package net.mcreator.realsailsingships;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import standin.Server;
+import standin.*;
 
-/**
- * The stand-in server with the mod loaded, started once for each test class, and its output.
- */
+// The stand-in server with the mod loaded, once for each test class: Surefire forks a JVM for each.
 public class Console {
 	private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
 	public static final Server SERVER = Server.start(new PrintStream(OUT, true));

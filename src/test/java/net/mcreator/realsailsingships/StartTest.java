@@ -2,14 +2,12 @@ package net.mcreator.realsailsingships;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.realsailsingships.client.model.Modelsailing_ship;
-import standin.Server;
+import net.mcreator.realsailsingships.client.model.*;
+import standin.*;
 
 class StartTest {
 	@Test
@@ -23,10 +21,7 @@ class StartTest {
 		} finally {
 			System.setOut(stdout);
 		}
-		assertTrue(out.toString().startsWith("ready"), out.toString());
-		assertTrue(out.toString().contains("local_wind=14.0"), out.toString());
-		assertTrue(out.toString().contains("Wind=EAST"), out.toString());
-		assertTrue(out.toString().contains("error: unknown line: nonsense"), out.toString());
+		assertTrue(out.toString().matches("(?s)ready\n.*local_wind=14.0.*Wind=EAST.*error: unknown line: nonsense\n"), out.toString());
 	}
 
 	@Test

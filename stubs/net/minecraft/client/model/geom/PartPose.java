@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+public record PartPose(float... values) {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
 }

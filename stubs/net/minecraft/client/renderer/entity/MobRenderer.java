@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import com.mojang.datafixers.util.*;
 
 public class Climate {
-	public static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) { return new ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, offset); }
-	public record ParameterPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {}
+	public static ParameterPoint parameters(float... values) { return new ParameterPoint(values); }
+	public record ParameterPoint(float... values) {}
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.neoforged.fml.util.thread;
 
 public class SidedThreadGroups {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host class stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.*;

@@ -1,13 +1,12 @@
 package net.mcreator.realsailsingships.block;
 
-import net.mcreator.realsailsingships.init.RealSailsingShipsModFluids;
-import net.mcreator.realsailsingships.procedures.WaveCoreMobplayerCollidesBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.realsailsingships.init.*;
+import net.mcreator.realsailsingships.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WaveCoreBlock extends LiquidBlock {
 	public WaveCoreBlock(BlockBehaviour.Properties properties) {

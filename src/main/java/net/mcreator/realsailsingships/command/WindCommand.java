@@ -1,21 +1,16 @@
 package net.mcreator.realsailsingships.command;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
 
-import net.mcreator.realsailsingships.procedures.SeteastProcedure;
-import net.mcreator.realsailsingships.procedures.SetnorthProcedure;
-import net.mcreator.realsailsingships.procedures.SetsouthProcedure;
-import net.mcreator.realsailsingships.procedures.SetwestProcedure;
-import net.mcreator.realsailsingships.procedures.WindIntensityPProcedure;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.mcreator.realsailsingships.procedures.*;
+import net.minecraft.commands.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.*;
 
 @EventBusSubscriber
 public class WindCommand {

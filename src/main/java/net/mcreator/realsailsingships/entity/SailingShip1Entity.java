@@ -1,26 +1,13 @@
 package net.mcreator.realsailsingships.entity;
 
-import net.mcreator.realsailsingships.procedures.SailingShip1OnEntityTickUpdateProcedure;
-import net.mcreator.realsailsingships.procedures.SailingShip1PlaybackConditionLeftProcedure;
-import net.mcreator.realsailsingships.procedures.SailingShip1PlaybackConditionProcedure;
-import net.mcreator.realsailsingships.procedures.SailingShip1PlaybackConditionRightProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.realsailsingships.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-/**
- * A ship that the player who interacts with it rides and steers by their yaw; the wind sets its
- * motion each tick.
- */
 public class SailingShip1Entity extends PathfinderMob {
 	/**
 	 * Sign of the cross product of heading and wind: positive with the wind on one side, negative

@@ -1,11 +1,8 @@
 package net.mcreator.realsailsingships.fluid;
 
-import net.mcreator.realsailsingships.init.RealSailsingShipsModBlocks;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModFluidTypes;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModFluids;
-import net.mcreator.realsailsingships.init.RealSailsingShipsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.realsailsingships.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class WaveFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> RealSailsingShipsModFluidTypes.WAVE_TYPE.get(), () -> RealSailsingShipsModFluids.WAVE.get(), () -> RealSailsingShipsModFluids.FLOWING_WAVE.get())

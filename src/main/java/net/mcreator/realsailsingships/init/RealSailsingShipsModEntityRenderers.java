@@ -1,11 +1,11 @@
 package net.mcreator.realsailsingships.init;
 
-import net.mcreator.realsailsingships.client.model.Modelsailing_ship;
-import net.mcreator.realsailsingships.client.renderer.SailingShip1Renderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.mcreator.realsailsingships.client.model.*;
+import net.mcreator.realsailsingships.client.renderer.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class RealSailsingShipsModEntityRenderers {

@@ -1,10 +1,8 @@
 package net.mcreator.realsailsingships.init;
 
-import net.mcreator.realsailsingships.RealSailsingShipsMod;
-import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.mcreator.realsailsingships.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.registries.*;
 
 public class RealSailsingShipsModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, RealSailsingShipsMod.MODID);

@@ -1,13 +1,10 @@
 package net.mcreator.realsailsingships.init;
 
-import net.mcreator.realsailsingships.RealSailsingShipsMod;
-import net.mcreator.realsailsingships.fluid.WaveCoreFluid;
-import net.mcreator.realsailsingships.fluid.WaveFluid;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.realsailsingships.*;
+import net.mcreator.realsailsingships.fluid.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.registries.*;
 
 public class RealSailsingShipsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, RealSailsingShipsMod.MODID);

@@ -1,16 +1,13 @@
 package net.mcreator.realsailsingships.network;
 
-import net.mcreator.realsailsingships.RealSailsingShipsMod;
-import net.mcreator.realsailsingships.procedures.SheetOutOnKeyPressedProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.realsailsingships.*;
+import net.mcreator.realsailsingships.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.network.handling.*;
 
-/**
- * Sent by the sheet out key; the server lets the sender's mainsail out.
- */
 public record SheetOutMessage() implements CustomPacketPayload {
 	public static final Type<SheetOutMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RealSailsingShipsMod.MODID, "key_sheet_out"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SheetOutMessage> STREAM_CODEC = StreamCodec.unit(new SheetOutMessage());

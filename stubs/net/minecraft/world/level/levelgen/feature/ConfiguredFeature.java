@@ -1,4 +1,4 @@
-// Stand-in for the host's class; it knows the minecraft:simple_block feature alone.
+// Host class stand-in; it knows the minecraft:simple_block feature alone.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

@@ -1,13 +1,12 @@
 package net.mcreator.realsailsingships.client.renderer;
 
-import net.mcreator.realsailsingships.client.model.Modelsailing_ship;
-import net.mcreator.realsailsingships.client.model.animations.Modelsailing_shipAnimation;
-import net.mcreator.realsailsingships.entity.SailingShip1Entity;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.realsailsingships.client.model.*;
+import net.mcreator.realsailsingships.client.model.animations.*;
+import net.mcreator.realsailsingships.entity.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class SailingShip1Renderer extends MobRenderer<SailingShip1Entity, LivingEntityRenderState, Modelsailing_ship> {
 	public SailingShip1Renderer(EntityRendererProvider.Context context) {
@@ -30,9 +29,6 @@ public class SailingShip1Renderer extends MobRenderer<SailingShip1Entity, Living
 		return ResourceLocation.parse("real_sailsing_ships:textures/entities/sailing_ship_1.png");
 	}
 
-	/**
-	 * Plays the ship's three animations by the states that its playback conditions start and stop.
-	 */
 	private static final class AnimatedModel extends Modelsailing_ship {
 		private SailingShip1Entity entity = null;
 

@@ -1,6 +1,6 @@
 package net.mcreator.realsailsingships.client.model.animations;
 
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 
 /**
  * Blank placeholders: the ship's animations have no keyframes yet.
