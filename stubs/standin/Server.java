@@ -170,8 +170,11 @@ public class Server {
 						tick();
 				}
 				case "time" -> level.dayTime = Long.parseLong(argument);
-				case "biome" -> level.biome = known(level.getChunkSource().getGenerator().getBiomeSource().possibleBiomes().stream().filter(biome -> biome.is(ResourceLocation.parse(argument))).findFirst().orElse(null),
-						"biome in the overworld's biome source: " + argument);
+				case "biome" -> {
+					ResourceLocation id = ResourceLocation.parse(argument);
+					level.biome = known(level.getChunkSource().getGenerator().getBiomeSource().possibleBiomes().stream().filter(biome -> biome.is(id)).findFirst().orElse(null),
+							"biome in the overworld's biome source: " + argument);
+				}
 				case "look" -> player.setYRot(Float.parseFloat(argument));
 				case "summon" -> {
 					Entity entity = known(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(argument)), "entity " + argument).create(level);
@@ -200,9 +203,10 @@ public class Server {
 	private void tick() {
 		for (Entity entity : List.copyOf(level.entities)) {
 			entity.tick();
-			BlockState inside = level.blocks.get(entity.blockPosition());
+			BlockPos pos = entity.blockPosition();
+			BlockState inside = level.blocks.get(pos);
 			if (inside != null)
-				inside.entityInside(level, entity.blockPosition(), entity);
+				inside.entityInside(level, pos, entity);
 		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());

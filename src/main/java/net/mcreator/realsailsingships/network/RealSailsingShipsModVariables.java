@@ -32,17 +32,23 @@ public class RealSailsingShipsModVariables {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES).syncDirty) {
-			player.getData(PLAYER_VARIABLES).syncDirty = false;
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+			if (vars.syncDirty) {
+				vars.syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars));
+			}
 		}
 	}
 
 	@SubscribeEvent
 	public static void onLevelTick(LevelTickEvent.Post event) {
-		if (event.getLevel() instanceof ServerLevel level && MapVariables.get(level).syncDirty) {
-			MapVariables.get(level).syncDirty = false;
-			PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(MapVariables.get(level)));
+		if (event.getLevel() instanceof ServerLevel level) {
+			MapVariables mapVariables = MapVariables.get(level);
+			if (mapVariables.syncDirty) {
+				mapVariables.syncDirty = false;
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(mapVariables));
+			}
 		}
 	}
 
