@@ -28,16 +28,16 @@ class WindTest {
 	void morningTurnsTheWindClockwiseAndRerollsTheIntensity() {
 		Console.run("time 1000", "/wind north");
 		for (String next : List.of("EAST", "SOUTH", "WEST", "NORTH"))
-			assertTrue(Console.run("/wind intensity 30", "time 0", "tick", "info").matches("(?s).*Wind=" + next + ", wind_Intensity=(1?[0-9]\\.|[1-9]\\.).*"));
+			assertTrue(Console.run("/wind intensity 30", "time 24000", "tick", "info").matches("(?s).*Wind=" + next + ", wind_Intensity=(1?[0-9]\\.|[1-9]\\.).*"));
 		assertTrue(Console.run("time 301", "/wind intensity 30", "tick", "info").contains("[Wind=NORTH, wind_Intensity=30.0]"));
 	}
 
 	@Test
 	void localWindFollowsTheBiome() {
 		String out = Console.run("time 1000", "biome real_sailsing_ships:deep_lone_ocean", "tick", "info", "biome minecraft:ocean", "tick", "info", "biome minecraft:plains", "tick", "info",
-				"biome real_sailsing_ships:balmysea", "/wind intensity 16", "tick", "info", "/wind intensity 12", "tick", "info", "biome minecraft:warm_ocean", "tick 499", "info", "biome minecraft:plains", "tick", "info",
+				"biome real_sailsing_ships:balmysea", "/wind intensity 16", "tick", "info", "/wind intensity 12", "tick", "info", "biome minecraft:warm_ocean", "tick 499", "info", "biome minecraft:ocean", "tick", "info", "tick", "info",
 				"biome real_sailsing_ships:nowhere");
-		assertTrue(out.matches("(?s).*=32.0.*=14.0.*=14.0.*=6.0.*=9.0.*=9.0.*local_wind=(5|22).0.*\nerror: .*"), out);
+		assertTrue(out.matches("(?s).*=32.0.*=14.0.*=14.0.*=6.0.*=9.0.*=9.0.*local_wind=(5|22).0.*=14.0.*\nerror: .*"), out);
 	}
 
 	@Test

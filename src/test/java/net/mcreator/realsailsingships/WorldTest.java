@@ -56,8 +56,8 @@ class WorldTest {
 
 	@Test
 	void waveCorePushesEntitiesInsideAlongTheWind() {
-		String out = standStill("biome minecraft:plains", "time 1000", "/wind east", "/wind intensity 10", "setblock real_sailsing_ships:wave_core", "tick", "info");
-		assertTrue(out.contains("motion (0.1667, 0.0, 0.0)"), out);
+		String out = standStill("biome minecraft:plains", "time 1000", "/wind east", "/wind intensity 10", "setblock real_sailsing_ships:wave_core", "tick 2", "info", "/wind south", "tick 2", "info");
+		assertTrue(out.matches("(?s).*motion \\(0.0278, 0.0, 0.0\\).*motion \\(0.0, 0.0, 0.0278\\).*"), out);
 		out = standStill("/wind north", "setblock real_sailsing_ships:wave_core", "tick", "info");
 		assertTrue(out.contains("motion (0.0, 0.0, -0.1667)"), out);
 	}

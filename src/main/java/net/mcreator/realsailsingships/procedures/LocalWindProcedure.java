@@ -21,6 +21,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class LocalWindProcedure {
+	private static final java.util.Set<Entity> waiting = new java.util.HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
@@ -54,11 +56,12 @@ public class LocalWindProcedure {
 			playerVariables.local_wind = 3;
 			playerVariables.markSyncDirty();
 		}
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("warm_ocean"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("warm_ocean")) && waiting.add(entity)) {
 			// The value is written when the queued task runs, using the biome seen now even if the
 			// player has since moved. nextDouble(1, 100) <= 10 is about a 9% chance: (10 - 1) /
 			// 99.
 			RealSailsingShipsMod.queueServerWork(500, () -> {
+				waiting.remove(entity);
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 10) {
 					RealSailsingShipsModVariables.PlayerVariables playerVariables = entity.getData(RealSailsingShipsModVariables.PLAYER_VARIABLES);
 					playerVariables.local_wind = 22;
@@ -70,9 +73,10 @@ public class LocalWindProcedure {
 				}
 			});
 		}
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("lukewarm_ocean"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("lukewarm_ocean")) && waiting.add(entity)) {
 			// Same delayed 9% roll as warm_ocean, with higher values.
 			RealSailsingShipsMod.queueServerWork(500, () -> {
+				waiting.remove(entity);
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 10) {
 					RealSailsingShipsModVariables.PlayerVariables playerVariables = entity.getData(RealSailsingShipsModVariables.PLAYER_VARIABLES);
 					playerVariables.local_wind = 25;
@@ -84,9 +88,10 @@ public class LocalWindProcedure {
 				}
 			});
 		}
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_lukewarm_ocean"))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_lukewarm_ocean")) && waiting.add(entity)) {
 			// Same delayed 9% roll as warm_ocean, with higher values.
 			RealSailsingShipsMod.queueServerWork(500, () -> {
+				waiting.remove(entity);
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 10) {
 					RealSailsingShipsModVariables.PlayerVariables playerVariables = entity.getData(RealSailsingShipsModVariables.PLAYER_VARIABLES);
 					playerVariables.local_wind = 28;

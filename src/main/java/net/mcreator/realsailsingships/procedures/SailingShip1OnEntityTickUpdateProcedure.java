@@ -69,9 +69,9 @@ public class SailingShip1OnEntityTickUpdateProcedure {
 		} else {
 			entity.setDeltaMovement(new net.minecraft.world.phys.Vec3(0, 0, 0));
 		}
-		// Same cross-product expression that the left and right playback conditions test.
+		// The sign of the cross product that the left and right playback conditions test.
 		if (entity instanceof SailingShip1Entity sailingShip)
-			sailingShip.getEntityData().set(SailingShip1Entity.DATA_direction, (int) (entity.getLookAngle().x * wind_z - entity.getLookAngle().z * wind_x));
+			sailingShip.getEntityData().set(SailingShip1Entity.DATA_direction, (int) Math.signum(entity.getLookAngle().x * wind_z - entity.getLookAngle().z * wind_x));
 	}
 
 	/**

@@ -32,12 +32,12 @@ public class WaveCoreMobplayerCollidesBlockProcedure {
 		} else {
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.NORTH) {
 				assert (true);
-				// Moving entities get z scaled by power, and SOUTH also flips its sign, so z = 0.3
+				// Moving entities get the size of z scaled by power, signed by the wind, so z = 0.3
 				// at power 0.167 becomes -0.05.
-				entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() * power));
+				entity.setDeltaMovement(new Vec3(0, 0, Math.abs(entity.getDeltaMovement().z()) * power * (-1)));
 			}
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.SOUTH) {
-				entity.setDeltaMovement(new Vec3(0, 0, entity.getDeltaMovement().z() * power * (-1)));
+				entity.setDeltaMovement(new Vec3(0, 0, Math.abs(entity.getDeltaMovement().z()) * power));
 			}
 		}
 		if (entity.getDeltaMovement().x() == 0) {
@@ -49,10 +49,10 @@ public class WaveCoreMobplayerCollidesBlockProcedure {
 			}
 		} else {
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.WEST) {
-				entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() * power, 0, 0));
+				entity.setDeltaMovement(new Vec3(Math.abs(entity.getDeltaMovement().x()) * power * (-1), 0, 0));
 			}
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.EAST) {
-				entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() * power * (-1), 0, 0));
+				entity.setDeltaMovement(new Vec3(Math.abs(entity.getDeltaMovement().x()) * power, 0, 0));
 			}
 		}
 	}

@@ -25,12 +25,12 @@ public class WindDirectionProcedure {
 	}
 
 	/**
-	 * Each tick whose dayTime falls in 0 to 300 inclusive advances the wind one more step and
+	 * Each tick whose time of day falls in 0 to 300 inclusive advances the wind one more step and
 	 * rerolls its intensity, so the window can apply many steps.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double win_Intensity_value = 0;
-		if (world.dayTime() >= 0 && world.dayTime() <= 300) {
+		if (world.dayTime() % 24000 >= 0 && world.dayTime() % 24000 <= 300) {
 			// Rotate the wind one step clockwise
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.NORTH) {
 				RealSailsingShipsModVariables.MapVariables.get(world).Wind = Direction.EAST;
