@@ -38,7 +38,6 @@ public class LocalWindProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
 		// Ids without a namespace resolve to minecraft. A position has one biome, so at most one
 		// of these checks matches per call.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("beach"))) {

@@ -1,6 +1,5 @@
 package net.mcreator.realsailsingships.procedures;
 
-import net.mcreator.realsailsingships.entity.SailingShip1Entity;
 import net.mcreator.realsailsingships.network.RealSailsingShipsModVariables;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -13,12 +12,8 @@ public class SailingShip1PlaybackConditionRightProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		double intensity = 0;
 		double wind_z = 0;
 		double wind_x = 0;
-		double wind_alignment = 0;
-		if ((entity instanceof SailingShip1Entity _datEntI ? _datEntI.getEntityData().get(SailingShip1Entity.DATA_direction) : 0) < 0)
-			assert Boolean.TRUE;
 		// The wind vector mapping must match the ship tick procedure; a non-horizontal Wind gives
 		// (0, 0) and so false.
 		if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.EAST) {

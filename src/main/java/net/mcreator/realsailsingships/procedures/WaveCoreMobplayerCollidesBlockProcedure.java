@@ -14,16 +14,12 @@ public class WaveCoreMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		double power = 0;
-		assert (true);
 		// Power grows with wind_Intensity: 0 gives about 0.033, and 10 gives (0.2 + 0.05) / 1.5 ≈
 		// 0.167.
 		power = (RealSailsingShipsModVariables.MapVariables.get(world).wind_Intensity * 0.02 + 0.05) / 1.5;
-		assert (true);
 		if (entity.getDeltaMovement().z() == 0) {
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.NORTH) {
-				assert (true);
 				entity.setDeltaMovement(new Vec3(0, 0, power * (-1)));
 			}
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.SOUTH) {
@@ -31,7 +27,6 @@ public class WaveCoreMobplayerCollidesBlockProcedure {
 			}
 		} else {
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.NORTH) {
-				assert (true);
 				// Moving entities get the size of z scaled by power, signed by the wind, so z = 0.3
 				// at power 0.167 becomes -0.05.
 				entity.setDeltaMovement(new Vec3(0, 0, Math.abs(entity.getDeltaMovement().z()) * power * (-1)));

@@ -29,7 +29,6 @@ public class WindDirectionProcedure {
 	 * rerolls its intensity, so the window can apply many steps.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double win_Intensity_value = 0;
 		if (world.dayTime() % 24000 >= 0 && world.dayTime() % 24000 <= 300) {
 			// Rotate the wind one step clockwise
 			if (RealSailsingShipsModVariables.MapVariables.get(world).Wind == Direction.NORTH) {
