@@ -57,7 +57,7 @@ public class SailingShip1OnEntityTickUpdateProcedure {
 		// The inflate(1) box spans the same 2-block cube as findEntityInWorldRange, so the
 		// non-empty check keeps both lookups from returning null. With no nearby riding player,
 		// sail_efficency stays 0 and horizontal speed becomes zero.
-		if (!world.getEntitiesOfClass(Player.class, new AABB(net.minecraft.world.phys.Vec3.ZERO, net.minecraft.world.phys.Vec3.ZERO).move(new net.minecraft.world.phys.Vec3(x, y, z)).inflate(1), e -> true).isEmpty()
+		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(1), e -> true).isEmpty()
 				&& findEntityInWorldRange(world, Player.class, x, y, z, 2).getVehicle() == entity) {
 			// Example: angle 30 against optimal 45 gives 1 - 15/90 = 0.83. Errors beyond 90 make
 			// it negative and reverse the motion.
@@ -65,9 +65,9 @@ public class SailingShip1OnEntityTickUpdateProcedure {
 		}
 		if (entity.getLookAngle().x * wind_x + entity.getLookAngle().z * wind_z <= 816) {
 			// Vertical velocity is overwritten with 0 every tick.
-			entity.setDeltaMovement(new net.minecraft.world.phys.Vec3(entity.getLookAngle().x * intensity * (wind_alignment + 0.35) * sail_efficency, 0, entity.getLookAngle().z * intensity * (wind_alignment + 0.35) * sail_efficency));
+			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * intensity * (wind_alignment + 0.35) * sail_efficency, 0, entity.getLookAngle().z * intensity * (wind_alignment + 0.35) * sail_efficency));
 		} else {
-			entity.setDeltaMovement(new net.minecraft.world.phys.Vec3(0, 0, 0));
+			entity.setDeltaMovement(new Vec3(0, 0, 0));
 		}
 		// The sign of the cross product that the left and right playback conditions test.
 		if (entity instanceof SailingShip1Entity sailingShip)

@@ -11,7 +11,7 @@ public class WindIntensityPProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// The "intensity" argument is stored without clamping and stays until the next reroll in
 		// WindDirectionProcedure.
-		RealSailsingShipsModVariables.MapVariables.get(world).wind_Intensity = (DoubleArgumentType.getDouble(arguments, "intensity"));
+		RealSailsingShipsModVariables.MapVariables.get(world).wind_Intensity = DoubleArgumentType.getDouble(arguments, "intensity");
 		RealSailsingShipsModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }
